@@ -1,0 +1,100 @@
+package seltedor.steelftgs;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonParser;
+import java.util.*;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.Test;
+import seltedor.steelftgs.block.ModBlocks;
+import seltedor.steelftgs.block.entity.ModBlockEntities;
+import seltedor.steelftgs.compat.JEIFurnaceCategory;
+import seltedor.steelftgs.item.ModItems;
+import seltedor.steelftgs.recipe.*;
+import seltedor.steelftgs.screen.custom.FurnaceFGTSScreen;
+import standin.Game;
+
+class SteelFTGSTest {
+    final Game game = Game.load();
+    final List<FurnaceRecipe> recipes = game.level.getRecipeManager().getAllRecipesFor(ModRecipes.FURNACE_TYPE.get()).stream().map(RecipeHolder::value).toList();
+    final FurnaceRecipe steel = recipes.get(1);
+
+    SteelFTGSTest() throws Exception {}
+
+    FurnaceRecipe decode(String json) {
+        return FurnaceRecipe.Serializer.CODEC.decode(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    @Test
+    void loadResolvesEveryHolder() {
+        assertNotNull(ModBlockEntities.FURNACE_BE.get());
+        assertNotNull(ModRecipes.FURNACE_SERIALIZER.get());
+        assertNotSame(Items.AIR, ModBlocks.STEEL_BLOCK.get().asItem());
+    }
+
+    @Test
+    void tooltipsPutTheirTranslatedLineFirst() {
+        Map.of(ModItems.STEELFGTS, "steel", ModItems.CLEAR_SAND, "washed_sand", ModItems.CALCITE, "calcite_fluse").forEach((item, key) -> {
+            List<Component> tooltip = new ArrayList<>();
+            item.get().appendHoverText(new ItemStack(item.get()), Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
+            assertEquals(Component.LANGUAGE.get("tooltip.steelftgs." + key), tooltip.get(0).getString());
+        });
+    }
+
+    @Test
+    void creativeTabShowsTheFiveEntriesInOrder() {
+        CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAAB.get();
+        assertSame(ModItems.STEELFGTS.get(), tab.getIconItem().getItem());
+        assertEquals("Steel FTGS", tab.getDisplayName().getString());
+        assertEquals("[1 steelftgs:steelfgts, 1 steelftgs:clear_sand, 1 steelftgs:calcite_fluse, 1 steelftgs:furnace, 1 steelftgs:steel_block]",
+                tab.getDisplayItems().toString());
+    }
+
+    @Test
+    void recipeDataDecodesWithItsDefaultAndRefusesBadValues() {
+        assertEquals(List.of(40, 72), recipes.stream().map(FurnaceRecipe::cookingTime).toList());
+        String json = "{\"pattern\":[\"A\"],\"key\":{\"A\":{\"item\":\"%s\"}},\"result\":{\"id\":\"minecraft:coal\"},\"cookingTime\":%d}";
+        assertEquals(1, decode(json.formatted("minecraft:coal", 5)).output().getCount());
+        assertThrows(IllegalArgumentException.class, () -> decode(json.formatted("minecraft:coal", 0)));
+        assertThrows(IllegalArgumentException.class, () -> decode(json.formatted("minecraft:air", 5)));
+    }
+
+    @Test
+    void streamCodecWritesAndReadsARecipeBack() {
+        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+        ModRecipes.FURNACE_SERIALIZER.get().streamCodec().encode(buf, steel);
+        FurnaceRecipe read = ModRecipes.FURNACE_SERIALIZER.get().streamCodec().decode(buf);
+        assertEquals(List.of(steel.pattern(), steel.key(), "2 steelftgs:steelfgts", 72),
+                List.of(read.pattern(), read.key(), read.output().toString(), read.cookingTime()));
+    }
+
+    @Test
+    void matchesNeedsEmptySlotsForSpacesAndOutsideThePatternAndNeverOnTheClient() {
+        FurnaceRecipe recipe = new FurnaceRecipe(List.of("C "), Map.of("C", Ingredient.of(Items.COAL)), new ItemStack(Items.COAL), 1);
+        ItemStack coal = new ItemStack(Items.COAL);
+        assertTrue(recipe.matches(new FurnaceRecipeInput(coal), game.level));
+        assertFalse(recipe.matches(new FurnaceRecipeInput(coal, coal), game.level));
+        assertFalse(recipe.matches(new FurnaceRecipeInput(coal, ItemStack.EMPTY, ItemStack.EMPTY, coal), game.level));
+        assertFalse(recipe.matches(new FurnaceRecipeInput(coal), new Level(true)));
+    }
+
+    @Test
+    void jeiShowsTheFurnaceRecipesAndTheClickArea() {
+        var type = JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE;
+        var category = game.categories.get(type);
+        assertEquals("Steel Furnace", category.getTitle().getString());
+        assertEquals(List.of(176, 85), List.of(category.getBackground().getWidth(), category.getBackground().getHeight()));
+        assertEquals("1 steelftgs:furnace", ((Game.Drawable) category.getIcon()).source().toString());
+        assertEquals(recipes, game.recipes.get(type));
+        assertEquals(new Game.ClickArea(FurnaceFGTSScreen.class, 59, 74, 57, 7, List.of(type)), game.clickAreas.get(0));
+        List<Game.Slot> slots = game.layout(type, steel);
+        assertEquals(List.of(60, 80, 100, 60, 80, 100, 130), slots.stream().map(Game.Slot::x).toList());
+        assertEquals(List.of(36, 36, 36, 56, 56, 56, 56), slots.stream().map(Game.Slot::y).toList());
+        assertEquals(List.of(List.of(steel.key().get("I")), List.of(steel.key().get("S")), List.of(steel.output())),
+                List.of(slots.get(0).contents(), slots.get(4).contents(), slots.get(6).contents()));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.Function;
+
+/** Decodes the fields of a JSON object; nothing is encoded, so getters go unused. */
+public interface MapCodec<A> {
+    A decode(JsonObject json);
+
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+/** Plain text, or a key read in the language the host loaded. */
+public record Component(String text, boolean translatable) {
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+    public static Component translatable(String key) { return new Component(key, true); }
+    public static Component nullToEmpty(String text) { return new Component(Objects.requireNonNullElse(text, ""), false); }
+    public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+}
