@@ -15,9 +15,10 @@ public class RegistryFriendlyByteBuf {
     }
 
     public int readVarInt() {
+        byte[] data = bytes.toByteArray();
         int value = 0;
         for (int shift = 0; ; shift += 7) {
-            byte b = bytes.toByteArray()[readerIndex++];
+            byte b = data[readerIndex++];
             value |= (b & 0x7F) << shift;
             if (b >= 0) return value;
         }
