@@ -13,7 +13,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
 import mezz.jei.api.registration.IRecipeCategoryRegistration.IJeiHelpers;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
@@ -28,10 +27,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import seltedor.steelftgs.*;
 import seltedor.steelftgs.compat.*;
 
-/**
- * The host: loads the mod, its language and recipes, makes the level, and does JEI's part, keeping
- * what the plugin registers. Registries are global, so the game loads once.
- */
+// The host: loads the mod, its language and recipes, makes the level, and does JEI's part, keeping
+// what the plugin registers. Registries are global, so the game loads once.
 public class Game implements IRecipeCategoryRegistration, IRecipeRegistration, IGuiHandlerRegistration, IJeiHelpers, IGuiHelper {
     public record Drawable(Object source, int getWidth, int getHeight) implements IDrawable {}
 
@@ -73,7 +70,13 @@ public class Game implements IRecipeCategoryRegistration, IRecipeRegistration, I
     private static JsonObject read(Path file) throws Exception { return JsonParser.parseString(Files.readString(file)).getAsJsonObject(); }
     public static synchronized Game load() throws Exception { return instance == null ? instance = new Game() : instance; }
 
-    /** JEI's layout of a recipe, through its category. */
+    public static List<String> tooltip(ItemStack stack) {
+        List<Component> lines = new ArrayList<>();
+        stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+        return lines.stream().map(Component::getString).toList();
+    }
+
+    // JEI's layout of a recipe, through its category.
     public <T> List<Slot> layout(RecipeType<T> recipeType, Object recipe) {
         List<Slot> slots = new ArrayList<>();
         ((IRecipeCategory<T>) categories.get(recipeType)).setRecipe((role, x, y) -> {
@@ -86,7 +89,12 @@ public class Game implements IRecipeCategoryRegistration, IRecipeRegistration, I
     public void addRecipeCategories(IRecipeCategory<?>... categories) { Arrays.stream(categories).forEach(category -> this.categories.put(category.getRecipeType(), category)); }
     public IJeiHelpers getJeiHelpers() { return this; }
     public IGuiHelper getGuiHelper() { return this; }
-    public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(GuiGraphics.requireTexture(texture), width, height); }
+
+    public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
+        if (Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("Missing texture " + texture);
+        return new Drawable(texture, width, height);
+    }
+
     public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(ingredient, 16, 16); }
     public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { this.recipes.put(recipeType, recipes); }
 
@@ -98,11 +106,7 @@ public class Game implements IRecipeCategoryRegistration, IRecipeRegistration, I
         Game game = load();
         CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAAB.get();
         System.out.println(tab.getDisplayName().getString() + " tab: " + tab.getDisplayItems());
-        for (ItemStack stack : tab.getDisplayItems()) {
-            List<Component> tooltip = new ArrayList<>();
-            stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-            System.out.println(stack.getItem() + ": " + tooltip.stream().map(Component::getString).toList());
-        }
+        tab.getDisplayItems().forEach(stack -> System.out.println(stack.getItem() + ": " + tooltip(stack)));
         RecipeType<?> type = JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE;
         System.out.println("JEI category " + game.categories.get(type).getTitle().getString() + ", " + game.clickAreas);
         game.recipes.get(type).forEach(recipe -> System.out.println("JEI " + recipe + ": " + game.layout(type, recipe)));

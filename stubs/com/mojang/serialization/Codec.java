@@ -4,7 +4,6 @@ package com.mojang.serialization;
 import com.google.gson.*;
 import java.util.*;
 
-/** Decodes gson JSON; bad input throws. */
 public interface Codec<A> {
     Codec<String> STRING = JsonElement::getAsString;
 

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
-/** Decodes the fields of a JSON object; nothing is encoded, so getters go unused. */
 public interface MapCodec<A> {
     A decode(JsonObject json);
 

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-/** The horizontal directions, clockwise from north. */
 public enum Direction {
     NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 
     final int stepX, stepZ;
 
-    Direction(int stepX, int stepZ) {
-        this.stepX = stepX;
-        this.stepZ = stepZ;
-    }
+    Direction(int stepX, int stepZ) { this.stepX = stepX; this.stepZ = stepZ; }
 
     public Direction getClockWise() { return values()[(ordinal() + 1) % 4]; }
     public Direction getOpposite() { return values()[(ordinal() + 2) % 4]; }

@@ -11,9 +11,5 @@ public record Registry<T>(Map<ResourceLocation, T> byId, Map<T, ResourceLocation
     public ResourceLocation getKey(T value) { return ids.get(value); }
     public Codec<T> byNameCodec() { return json -> Objects.requireNonNull(get(ResourceLocation.parse(json.getAsString())), json::toString); }
 
-    public T register(ResourceLocation id, T value) {
-        ids.put(value, id);
-        byId.put(id, value);
-        return value;
-    }
+    public T register(ResourceLocation id, T value) { ids.put(value, id); byId.put(id, value); return value; }
 }

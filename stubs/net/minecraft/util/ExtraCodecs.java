@@ -3,8 +3,8 @@ package net.minecraft.util;
 
 import com.mojang.serialization.Codec;
 
-public class ExtraCodecs {
-    public static final Codec<Integer> POSITIVE_INT = json -> {
+public interface ExtraCodecs {
+    Codec<Integer> POSITIVE_INT = json -> {
         if (json.getAsInt() <= 0) throw new IllegalArgumentException("Value must be positive: " + json);
         return json.getAsInt();
     };

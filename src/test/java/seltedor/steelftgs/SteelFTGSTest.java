@@ -10,12 +10,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
-import seltedor.steelftgs.block.ModBlocks;
-import seltedor.steelftgs.block.entity.ModBlockEntities;
-import seltedor.steelftgs.compat.JEIFurnaceCategory;
-import seltedor.steelftgs.item.ModItems;
+import seltedor.steelftgs.block.*;
+import seltedor.steelftgs.block.entity.*;
+import seltedor.steelftgs.compat.*;
+import seltedor.steelftgs.item.*;
 import seltedor.steelftgs.recipe.*;
-import seltedor.steelftgs.screen.custom.FurnaceFGTSScreen;
+import seltedor.steelftgs.screen.custom.*;
 import standin.Game;
 
 class SteelFTGSTest {
@@ -38,11 +38,8 @@ class SteelFTGSTest {
 
     @Test
     void tooltipsPutTheirTranslatedLineFirst() {
-        Map.of(ModItems.STEELFGTS, "steel", ModItems.CLEAR_SAND, "washed_sand", ModItems.CALCITE, "calcite_fluse").forEach((item, key) -> {
-            List<Component> tooltip = new ArrayList<>();
-            item.get().appendHoverText(new ItemStack(item.get()), Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-            assertEquals(Component.LANGUAGE.get("tooltip.steelftgs." + key), tooltip.get(0).getString());
-        });
+        Map.of(ModItems.STEELFGTS, "steel", ModItems.CLEAR_SAND, "washed_sand", ModItems.CALCITE, "calcite_fluse").forEach((item, key) ->
+                assertEquals(Component.LANGUAGE.get("tooltip.steelftgs." + key), Game.tooltip(new ItemStack(item.get())).get(0)));
     }
 
     @Test
@@ -57,7 +54,7 @@ class SteelFTGSTest {
     @Test
     void recipeDataDecodesWithItsDefaultAndRefusesBadValues() {
         assertEquals(List.of(40, 72), recipes.stream().map(FurnaceRecipe::cookingTime).toList());
-        String json = "{\"pattern\":[\"A\"],\"key\":{\"A\":{\"item\":\"%s\"}},\"result\":{\"id\":\"minecraft:coal\"},\"cookingTime\":%d}";
+        String json = "{'pattern':['A'],'key':{'A':{'item':'%s'}},'result':{'id':'minecraft:coal'},'cookingTime':%d}";
         assertEquals(1, decode(json.formatted("minecraft:coal", 5)).output().getCount());
         assertThrows(IllegalArgumentException.class, () -> decode(json.formatted("minecraft:coal", 0)));
         assertThrows(IllegalArgumentException.class, () -> decode(json.formatted("minecraft:air", 5)));
@@ -92,8 +89,7 @@ class SteelFTGSTest {
         assertEquals(recipes, game.recipes.get(type));
         assertEquals(new Game.ClickArea(FurnaceFGTSScreen.class, 59, 74, 57, 7, List.of(type)), game.clickAreas.get(0));
         List<Game.Slot> slots = game.layout(type, steel);
-        assertEquals(List.of(60, 80, 100, 60, 80, 100, 130), slots.stream().map(Game.Slot::x).toList());
-        assertEquals(List.of(36, 36, 36, 56, 56, 56, 56), slots.stream().map(Game.Slot::y).toList());
+        assertEquals("[60,36, 80,36, 100,36, 60,56, 80,56, 100,56, 130,56]", slots.stream().map(slot -> slot.x() + "," + slot.y()).toList().toString());
         assertEquals(List.of(List.of(steel.key().get("I")), List.of(steel.key().get("S")), List.of(steel.output())),
                 List.of(slots.get(0).contents(), slots.get(4).contents(), slots.get(6).contents()));
     }

@@ -9,13 +9,13 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-public class Registries {
-    public static final Registry<Block> BLOCK = new Registry<>();
-    public static final Registry<Item> ITEM = new Registry<>();
-    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
-    public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>();
-    public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
-    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
-    /** In the order the game fills them. */
-    public static final List<Registry<?>> ALL = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB);
+public interface Registries {
+    Registry<Block> BLOCK = new Registry<>();
+    Registry<Item> ITEM = new Registry<>();
+    Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+    Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>();
+    Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
+    Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+    // In the order the game fills them.
+    List<Registry<?>> ALL = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB);
 }

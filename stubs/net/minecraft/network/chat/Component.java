@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 import java.util.*;
 
-/** Plain text, or a key read in the language the host loaded. */
 public record Component(String text, boolean translatable) {
     public static final Map<String, String> LANGUAGE = new HashMap<>();
 

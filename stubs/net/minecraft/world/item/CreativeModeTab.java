@@ -19,17 +19,8 @@ public class CreativeModeTab {
     public ItemStack getIconItem() { return icon.get(); }
     public Component getDisplayName() { return title; }
 
-    public List<ItemStack> getDisplayItems() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItems.accept(null, item -> items.add(new ItemStack(item)));
-        return items;
-    }
+    public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); displayItems.accept(null, item -> items.add(new ItemStack(item))); return items; }
 
-    public interface Output {
-        void accept(ItemLike item);
-    }
-
-    public interface DisplayItemsGenerator {
-        void accept(Object parameters, Output output);
-    }
+    public interface Output { void accept(ItemLike item); }
+    public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

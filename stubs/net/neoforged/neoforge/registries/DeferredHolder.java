@@ -6,15 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-/** Reads its value from the registry, once it is registered. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final Registry<R> registry;
-    private final ResourceLocation id;
-
-    protected DeferredHolder(Registry<R> registry, ResourceLocation id) {
-        this.registry = registry;
-        this.id = id;
-    }
+    Registry<R> registry;
+    ResourceLocation id;
 
     public T get() { return (T) Objects.requireNonNull(registry.get(id), () -> "Trying to access unbound value: " + id); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    protected DeferredItem(ResourceLocation id) { super(Registries.ITEM, id); }
-}
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}

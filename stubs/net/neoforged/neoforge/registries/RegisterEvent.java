@@ -1,4 +1,5 @@
 // Stand-in for NeoForge.
+// Posted once for each registry; entries for another registry are passed over.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -6,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/** Posted once for each registry; entries for another registry are passed over. */
 public class RegisterEvent extends Event {
     private final Registry<?> registry;
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-public class Blocks {
-    public static final Block AIR = new Block(Block.Properties.of()), DEEPSLATE_BRICKS = new Block(Block.Properties.of());
+public interface Blocks {
+    Block AIR = new Block(Block.Properties.of()), DEEPSLATE_BRICKS = new Block(Block.Properties.of());
 }
