@@ -9,13 +9,7 @@ public interface Codec<A> {
 
     A decode(JsonElement json);
 
-    static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {
-        return json -> {
-            Map<K, V> map = new LinkedHashMap<>();
-            json.getAsJsonObject().asMap().forEach((key, value) -> map.put(keyCodec.decode(new JsonPrimitive(key)), elementCodec.decode(value)));
-            return map;
-        };
-    }
+    static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) { return json -> { Map<K, V> map = new LinkedHashMap<>(); json.getAsJsonObject().asMap().forEach((key, value) -> map.put(keyCodec.decode(new JsonPrimitive(key)), elementCodec.decode(value))); return map; }; }
 
     default Codec<List<A>> listOf() { return json -> json.getAsJsonArray().asList().stream().map(this::decode).toList(); }
     default MapCodec<A> fieldOf(String name) { return json -> decode(Objects.requireNonNull(json.get(name), name)); }

@@ -16,6 +16,5 @@ public interface Registries {
     Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>();
     Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
     Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
-    // In the order the game fills them.
     List<Registry<?>> ALL = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB);
 }

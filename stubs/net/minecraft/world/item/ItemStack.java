@@ -9,11 +9,7 @@ import net.minecraft.network.codec.StreamCodec;
 
 public record ItemStack(Item getItem, int getCount) {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-    // {"id": "namespace:path", "count": n}, count 1 when absent.
-    public static final Codec<ItemStack> CODEC = json -> {
-        JsonObject object = json.getAsJsonObject();
-        return new ItemStack(BuiltInRegistries.ITEM.byNameCodec().decode(object.get("id")), object.has("count") ? object.get("count").getAsInt() : 1);
-    };
+    public static final Codec<ItemStack> CODEC = json -> { JsonObject object = json.getAsJsonObject(); return new ItemStack(BuiltInRegistries.ITEM.byNameCodec().decode(object.get("id")), object.has("count") ? object.get("count").getAsInt() : 1); };
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of(RegistryFriendlyByteBuf::write, buf -> buf.read(ItemStack.class));
 
     public ItemStack(ItemLike item) { this(item.asItem(), 1); }

@@ -1,5 +1,4 @@
 // Stand-in for NeoForge.
-// Keeps its entries until the host posts the RegisterEvent of their registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -22,12 +21,7 @@ public class DeferredRegister<T> {
     public static Items createItems(String modid) { return new Items(modid); }
     public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 
-    protected <H extends DeferredHolder<T, ?>> H add(String name, Supplier<? extends T> supplier, H holder) {
-        holder.registry = registry;
-        holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-        entries.put(holder.id, supplier);
-        return holder;
-    }
+    protected <H extends DeferredHolder<T, ?>> H add(String name, Supplier<? extends T> supplier, H holder) { holder.registry = registry; holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(holder.id, supplier); return holder; }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, supplier, new DeferredHolder<>()); }
     public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registry, id, supplier::get))); }

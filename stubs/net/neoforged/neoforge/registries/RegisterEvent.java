@@ -1,5 +1,4 @@
 // Stand-in for NeoForge.
-// Posted once for each registry; entries for another registry are passed over.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -12,7 +11,5 @@ public class RegisterEvent extends Event {
 
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-    public <T> void register(Registry<T> registry, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registry == this.registry) registry.register(name, valueSupplier.get());
-    }
+    public <T> void register(Registry<T> registry, ResourceLocation name, Supplier<T> valueSupplier) { if (registry == this.registry) registry.register(name, valueSupplier.get()); }
 }
