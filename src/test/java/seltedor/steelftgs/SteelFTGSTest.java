@@ -4,13 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import org.junit.jupiter.api.Test;
 import seltedor.steelftgs.block.*;
+import seltedor.steelftgs.block.custom.*;
 import seltedor.steelftgs.block.entity.*;
 import seltedor.steelftgs.compat.*;
 import seltedor.steelftgs.item.*;
@@ -22,6 +29,9 @@ class SteelFTGSTest {
     final Game game = Game.load();
     final List<FurnaceRecipe> recipes = game.level.getRecipeManager().getAllRecipesFor(ModRecipes.FURNACE_TYPE.get()).stream().map(RecipeHolder::value).toList();
     final FurnaceRecipe steel = recipes.get(1);
+    final ServerLevel level = new ServerLevel();
+    final BlockPos pos = new BlockPos(10, 64, -3);
+    final Player player = new Player(Direction.EAST);
 
     SteelFTGSTest() throws Exception {}
 
@@ -71,8 +81,8 @@ class SteelFTGSTest {
 
     @Test
     void matchesNeedsEmptySlotsForSpacesAndOutsideThePatternAndNeverOnTheClient() {
-        FurnaceRecipe recipe = new FurnaceRecipe(List.of("C "), Map.of("C", Ingredient.of(Items.COAL)), new ItemStack(Items.COAL), 1);
         ItemStack coal = new ItemStack(Items.COAL);
+        FurnaceRecipe recipe = new FurnaceRecipe(List.of("C "), Map.of("C", Ingredient.of(Items.COAL)), coal, 1);
         assertTrue(recipe.matches(new FurnaceRecipeInput(coal), game.level));
         assertFalse(recipe.matches(new FurnaceRecipeInput(coal, coal), game.level));
         assertFalse(recipe.matches(new FurnaceRecipeInput(coal, ItemStack.EMPTY, ItemStack.EMPTY, coal), game.level));
@@ -92,5 +102,24 @@ class SteelFTGSTest {
         assertEquals("[60,36, 80,36, 100,36, 60,56, 80,56, 100,56, 130,56]", slots.stream().map(slot -> slot.x() + "," + slot.y()).toList().toString());
         assertEquals(List.of(List.of(steel.key().get("I")), List.of(steel.key().get("S")), List.of(steel.output())),
                 List.of(slots.get(0).contents(), slots.get(4).contents(), slots.get(6).contents()));
+    }
+
+    @Test
+    void furnaceFacesThePlayerAndGetsItsBlockEntity() {
+        Game.place(level, pos, ModBlocks.FURNACE.get(), player);
+        assertEquals(Direction.WEST, level.getBlockState(pos).getValue(BlockStateProperties.HORIZONTAL_FACING));
+        assertInstanceOf(FurnaceFGTSBlockEntity.class, level.getBlockEntity(pos));
+    }
+
+    @Test
+    void useNeedsAllThirtyTwoBricksAndShowsTheMissingOne() {
+        Game.place(level, pos, ModBlocks.FURNACE.get(), player);
+        List<BlockPos> bricks = ComplexSlateBrickChecker.getAllRequiredPositions(pos, Direction.WEST);
+        bricks.subList(0, 31).forEach(brick -> level.setBlockAndUpdate(brick, Blocks.DEEPSLATE_BRICKS.defaultBlockState()));
+        assertEquals(InteractionResult.FAIL, Game.use(level, pos, player));
+        assertEquals("12,69,-3", player.actionBar.getString());
+        assertEquals(List.of("10 DRAGON_BREATH at 12.5,69.25,-2.5"), level.particles);
+        level.setBlockAndUpdate(bricks.get(31), Blocks.DEEPSLATE_BRICKS.defaultBlockState());
+        assertEquals(InteractionResult.SUCCESS, Game.use(level, pos, player));
     }
 }

@@ -1,5 +1,8 @@
 package seltedor.steelftgs.block;
 
+import java.util.function.Function;
+
+import seltedor.steelftgs.block.custom.FurnaceFGTSBlock;
 import seltedor.steelftgs.item.ModItems;
 
 import net.minecraft.world.item.BlockItem;
@@ -16,12 +19,12 @@ public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS =
             DeferredRegister.createBlocks("steelftgs");
 
-    public static final DeferredBlock<Block> FURNACE = registerBlock("furnace");
+    public static final DeferredBlock<Block> FURNACE = registerBlock("furnace", FurnaceFGTSBlock::new);
 
-    public static final DeferredBlock<Block> STEEL_BLOCK = registerBlock("steel_block");
+    public static final DeferredBlock<Block> STEEL_BLOCK = registerBlock("steel_block", Block::new);
 
-    private static DeferredBlock<Block> registerBlock(String name) {
-        DeferredBlock<Block> block = BLOCKS.register(name, () -> new Block(Block.Properties.of()));
+    private static DeferredBlock<Block> registerBlock(String name, Function<Block.Properties, Block> factory) {
+        DeferredBlock<Block> block = BLOCKS.register(name, () -> factory.apply(Block.Properties.of()));
         ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
         return block;
     }

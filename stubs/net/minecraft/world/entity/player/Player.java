@@ -1,9 +1,14 @@
 // Stand-in for Minecraft.
-// Messages are not shown.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 
 public class Player {
-    public void displayClientMessage(Component message, boolean actionBar) {}
+    private final Direction direction;
+    public Component actionBar;
+
+    public Player(Direction direction) { this.direction = direction; }
+    public Direction getDirection() { return direction; }
+    public void displayClientMessage(Component message, boolean actionBar) { if (actionBar) this.actionBar = message; }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-public record Property<T extends Comparable<T>>(String name) {}
+import java.util.List;
+
+public record Property<T extends Comparable<T>>(String name, List<T> values) {}
