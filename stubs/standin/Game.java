@@ -107,7 +107,7 @@ public class Game implements IRecipeCategoryRegistration, IRecipeRegistration, I
 
     public static void main(String[] args) throws Exception {
         Game game = load();
-        CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAAB.get();
+        CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAB.get();
         System.out.println(tab.getDisplayName().getString() + " tab: " + tab.getDisplayItems());
         tab.getDisplayItems().forEach(stack -> System.out.println(stack.getItem() + ": " + tooltip(stack)));
         RecipeType<?> type = JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE;

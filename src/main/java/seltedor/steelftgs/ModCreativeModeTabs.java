@@ -24,7 +24,7 @@ public class ModCreativeModeTabs {
      * The builder runs inside the supplier, so the items and blocks are looked up only when the
      * tab is created, after they are registered.
      */
-    public static final Supplier<CreativeModeTab> FGTS_TAAB = CREATIVE_MODE_TAB.register("fgts_tab", () -> CreativeModeTab.builder()
+    public static final Supplier<CreativeModeTab> FGTS_TAB = CREATIVE_MODE_TAB.register("fgts_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.STEELFGTS.get()))
                     .title(Component.translatable("creativetab.steelftgs.fgts_tab"))
                     .displayItems((itemDisplayParameters, output) -> {

@@ -54,7 +54,7 @@ class SteelFTGSTest {
 
     @Test
     void creativeTabShowsTheFiveEntriesInOrder() {
-        CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAAB.get();
+        CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAB.get();
         assertSame(ModItems.STEELFGTS.get(), tab.getIconItem().getItem());
         assertEquals("Steel FTGS", tab.getDisplayName().getString());
         assertEquals("[1 steelftgs:steelfgts, 1 steelftgs:clear_sand, 1 steelftgs:calcite_fluse, 1 steelftgs:furnace, 1 steelftgs:steel_block]",
