@@ -110,7 +110,7 @@ public class Game implements IRecipeCategoryRegistration, IRecipeRegistration, I
         CreativeModeTab tab = ModCreativeModeTabs.FGTS_TAB.get();
         System.out.println(tab.getDisplayName().getString() + " tab: " + tab.getDisplayItems());
         tab.getDisplayItems().forEach(stack -> System.out.println(stack.getItem() + ": " + tooltip(stack)));
-        RecipeType<?> type = JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE;
+        RecipeType<?> type = JEIFurnaceCategory.FURNACE_RECIPE_TYPE;
         System.out.println("JEI category " + game.categories.get(type).getTitle().getString() + ", " + game.clickAreas);
         game.recipes.get(type).forEach(recipe -> System.out.println("JEI " + recipe + ": " + game.layout(type, recipe)));
         BlockPos pos = new BlockPos(0, 64, 0);

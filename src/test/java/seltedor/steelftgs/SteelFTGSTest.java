@@ -91,7 +91,7 @@ class SteelFTGSTest {
 
     @Test
     void jeiShowsTheFurnaceRecipesAndTheClickArea() {
-        var type = JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE;
+        var type = JEIFurnaceCategory.FURNACE_RECIPE_TYPE;
         var category = game.categories.get(type);
         assertEquals("Steel Furnace", category.getTitle().getString());
         assertEquals(List.of(176, 85), List.of(category.getBackground().getWidth(), category.getBackground().getHeight()));

@@ -28,7 +28,7 @@ public class JEIFurnaceCategory implements IRecipeCategory<FurnaceRecipe> {
      * JEIPlugin uses this same type to register recipes and the click area, so the three stay
      * linked.
      */
-    public static final RecipeType<FurnaceRecipe> FURNACE_RECIPE_RECIPE_TYPE =
+    public static final RecipeType<FurnaceRecipe> FURNACE_RECIPE_TYPE =
             new RecipeType<>(UID, FurnaceRecipe.class);
 
     private final IDrawable background;
@@ -43,7 +43,7 @@ public class JEIFurnaceCategory implements IRecipeCategory<FurnaceRecipe> {
 
     @Override
     public RecipeType<FurnaceRecipe> getRecipeType() {
-        return FURNACE_RECIPE_RECIPE_TYPE;
+        return FURNACE_RECIPE_TYPE;
     }
 
     @Override

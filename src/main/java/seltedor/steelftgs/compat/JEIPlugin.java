@@ -47,7 +47,7 @@ public class JEIPlugin implements IModPlugin {
 
         // Registered under the same type the category returns, so JEI shows these recipes in that
         // category.
-        registration.addRecipes(JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE, recipes);
+        registration.addRecipes(JEIFurnaceCategory.FURNACE_RECIPE_TYPE, recipes);
 
         System.out.println("[JEI Plugin] Loaded " + recipes.size() + " furnace recipes");
     }
@@ -59,7 +59,7 @@ public class JEIPlugin implements IModPlugin {
                 FurnaceFGTSScreen.class,
                 59, 74,
                 57, 7,
-                JEIFurnaceCategory.FURNACE_RECIPE_RECIPE_TYPE
+                JEIFurnaceCategory.FURNACE_RECIPE_TYPE
         );
     }
 
