@@ -16,9 +16,9 @@ public class CalciteFluse extends Item {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, TooltipContext tooltipContext, List<Component> tooltipCommponent, TooltipFlag tooltipFlag) {
+    public void appendHoverText(ItemStack stack, TooltipContext tooltipContext, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
         // Added before the base lines, so this text appears above anything the base class adds.
-        tooltipCommponent.add(Component.translatable("tooltip.steelftgs.calcite_fluse"));
-        super.appendHoverText(stack, tooltipContext, tooltipCommponent, tooltipFlag);
+        tooltipComponents.add(Component.translatable("tooltip.steelftgs.calcite_fluse"));
+        super.appendHoverText(stack, tooltipContext, tooltipComponents, tooltipFlag);
     }
 }

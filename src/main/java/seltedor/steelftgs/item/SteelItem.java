@@ -16,9 +16,9 @@ public class SteelItem extends Item {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, TooltipContext tooltipContext, List<Component> tooltipCommponent, TooltipFlag tooltipFlag) {
+    public void appendHoverText(ItemStack stack, TooltipContext tooltipContext, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
         // Added before the base lines, so it shows first in the tooltip.
-        tooltipCommponent.add(Component.translatable("tooltip.steelftgs.steel"));
-        super.appendHoverText(stack, tooltipContext, tooltipCommponent, tooltipFlag);
+        tooltipComponents.add(Component.translatable("tooltip.steelftgs.steel"));
+        super.appendHoverText(stack, tooltipContext, tooltipComponents, tooltipFlag);
     }
 }

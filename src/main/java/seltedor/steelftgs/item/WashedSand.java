@@ -16,9 +16,9 @@ public class WashedSand extends Item {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, TooltipContext tooltipContext, List<Component> tooltipCommponent, TooltipFlag tooltipFlag) {
+    public void appendHoverText(ItemStack stack, TooltipContext tooltipContext, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
         // Added before the base lines, so this text shows first in the tooltip.
-        tooltipCommponent.add(Component.translatable("tooltip.steelftgs.washed_sand"));
-        super.appendHoverText(stack, tooltipContext, tooltipCommponent, tooltipFlag);
+        tooltipComponents.add(Component.translatable("tooltip.steelftgs.washed_sand"));
+        super.appendHoverText(stack, tooltipContext, tooltipComponents, tooltipFlag);
     }
 }
