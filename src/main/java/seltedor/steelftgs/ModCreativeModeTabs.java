@@ -31,7 +31,7 @@ public class ModCreativeModeTabs {
                         // Entries appear in the tab in the order they are accepted.
                         output.accept(ModItems.STEELFGTS.get());
                         output.accept(ModItems.CLEAR_SAND.get());
-                        output.accept(ModItems.CALCITE.get());
+                        output.accept(ModItems.CALCITE_FLUSE.get());
                         output.accept(ModBlocks.FURNACE.get());
                         output.accept(ModBlocks.STEEL_BLOCK.get());
                     }).build());

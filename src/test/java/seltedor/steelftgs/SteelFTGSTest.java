@@ -48,7 +48,7 @@ class SteelFTGSTest {
 
     @Test
     void tooltipsPutTheirTranslatedLineFirst() {
-        Map.of(ModItems.STEELFGTS, "steel", ModItems.CLEAR_SAND, "washed_sand", ModItems.CALCITE, "calcite_fluse").forEach((item, key) ->
+        Map.of(ModItems.STEELFGTS, "steel", ModItems.CLEAR_SAND, "washed_sand", ModItems.CALCITE_FLUSE, "calcite_fluse").forEach((item, key) ->
                 assertEquals(Component.LANGUAGE.get("tooltip.steelftgs." + key), Game.tooltip(new ItemStack(item.get())).get(0)));
     }
 

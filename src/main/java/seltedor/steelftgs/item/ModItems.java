@@ -19,11 +19,7 @@ public class ModItems {
     public static final DeferredItem<Item> CLEAR_SAND = ITEMS.register("clear_sand",
             () -> new WashedSand(new Item.Properties().rarity(Rarity.COMMON)));
 
-    /**
-     * The registry id is "calcite_fluse", not the field name; models, recipes and translations use
-     * the id.
-     */
-    public static final DeferredItem<Item> CALCITE = ITEMS.register("calcite_fluse",
+    public static final DeferredItem<Item> CALCITE_FLUSE = ITEMS.register("calcite_fluse",
             () -> new CalciteFluse(new Item.Properties().rarity(Rarity.COMMON)));
 
     /**
