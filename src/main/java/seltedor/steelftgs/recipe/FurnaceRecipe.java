@@ -40,8 +40,7 @@ public record FurnaceRecipe(
         for (String row : pattern) {
             for (char c : row.toCharArray()) {
                 if (c != ' ') {
-                    String keyStr = String.valueOf(c);
-                    Ingredient ingredient = key.get(keyStr);
+                    Ingredient ingredient = key.get(String.valueOf(c));
                     if (ingredient != null) list.add(ingredient);
                 }
             }
@@ -72,8 +71,7 @@ public record FurnaceRecipe(
                     if (c == ' ') {
                         if (!itemInSlot.isEmpty()) return false;
                     } else {
-                        String keyStr = String.valueOf(c);
-                        Ingredient ingredient = key.get(keyStr);
+                        Ingredient ingredient = key.get(String.valueOf(c));
                         // A character missing from key never matches, even when the slot is empty.
                         if (ingredient == null || !ingredient.test(itemInSlot)) return false;
                     }
